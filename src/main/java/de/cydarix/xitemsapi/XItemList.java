@@ -264,12 +264,7 @@ public enum XItemList {
 	EMERALD_ORE("129", "0", "Emerald Ore", "minecraft:emerald_ore"),
 	ENDER_CHEST("130", "0", "Ender Chest", "minecraft:ender_chest"),
 	TRIPWIRE_HOOK("131", "0", "Tripwire Hook", "minecraft:tripwire_hook"),
-	/**
-	 * TRIPWIRE carries "minecraft:tripwire_hook", the same namespaced name and data as
-	 * TRIPWIRE_HOOK. A lookup by name therefore returns "TRIPWIRE_HOOK", and TRIPWIRE is reachable
-	 * only by ID 132.
-	 */
-	TRIPWIRE("132", "0", "Tripwire", "minecraft:tripwire_hook"),
+	TRIPWIRE("132", "0", "Tripwire", "minecraft:tripwire"),
 	EMERALD_BLOCK("133", "0", "Emerald Block", "minecraft:emerald_block"),
 	SPRUCE_WOOD_STAIRS("134", "0", "Spruce Wood Stairs", "minecraft:spruce_stairs"),
 	BIRCH_WOOD_STAIRS("135", "0", "Birch Wood Stairs", "minecraft:birch_stairs"),
