@@ -186,7 +186,7 @@ public enum XItemList {
 	SOUL_SAND("88", "0", "Soul Sand", "minecraft:soul_sand"),
 	GLOWSTONE("89", "0", "Glowstone", "minecraft:glowstone"),
 	NETHER_PORTAL("90", "0", "Nether Portal", "minecraft:portal"),
-	JACK_OLANTERN("91", "0", "Jack o\'Lantern", "minecraft:lit_pumpkin"),
+	JACK_OLANTERN("91", "0", "Jack o'Lantern", "minecraft:lit_pumpkin"),
 	/**
 	 * CAKE_BLOCK is declared before CAKE with the same namespaced name and data, so it is the one
 	 * a name lookup returns.
@@ -599,7 +599,7 @@ public enum XItemList {
 	SPAWN_RABBIT("383", "101", "Spawn Rabbit", "minecraft:spawn_egg"),
 	SPAWN_POLAR_BEAR("383", "102", "Spawn Polar Bear", "minecraft:spawn_egg"),
 	SPAWN_VILLAGER("383", "120", "Spawn Villager", "minecraft:spawn_egg"),
-	BOTTLE_O_ENCHANTING("384", "0", "Bottle o\' Enchanting", "minecraft:experience_bottle"),
+	BOTTLE_O_ENCHANTING("384", "0", "Bottle o' Enchanting", "minecraft:experience_bottle"),
 	FIRE_CHARGE("385", "0", "Fire Charge", "minecraft:fire_charge"),
 	BOOK_AND_QUILL("386", "0", "Book and Quill", "minecraft:writable_book"),
 	WRITTEN_BOOK("387", "0", "Written Book", "minecraft:written_book"),
@@ -634,7 +634,7 @@ public enum XItemList {
 	RAW_RABBIT("411", "0", "Raw Rabbit", "minecraft:rabbit"),
 	COOKED_RABBIT("412", "0", "Cooked Rabbit", "minecraft:cooked_rabbit"),
 	RABBIT_STEW("413", "0", "Rabbit Stew", "minecraft:rabbit_stew"),
-	RABBITS_FOOT("414", "0", "Rabbit\'s Foot", "minecraft:rabbit_foot"),
+	RABBITS_FOOT("414", "0", "Rabbit's Foot", "minecraft:rabbit_foot"),
 	RABBIT_HIDE("415", "0", "Rabbit Hide", "minecraft:rabbit_hide"),
 	ARMOR_STAND("416", "0", "Armor Stand", "minecraft:armor_stand"),
 	IRON_HORSE_ARMOR("417", "0", "Iron Horse Armor", "minecraft:iron_horse_armor"),
@@ -656,7 +656,7 @@ public enum XItemList {
 	BEETROOT("434", "0", "Beetroot", "minecraft:beetroot"),
 	BEETROOT_SEEDS("435", "0", "Beetroot Seeds", "minecraft:beetroot_seeds"),
 	BEETROOT_SOUP("436", "0", "Beetroot Soup", "minecraft:beetroot_soup"),
-	DRAGONS_BREATH("437", "0", "Dragon\'s Breath", "minecraft:dragon_breath"),
+	DRAGONS_BREATH("437", "0", "Dragon's Breath", "minecraft:dragon_breath"),
 	SPLASH_POTION("438", "0", "Splash Potion", "minecraft:splash_potion"),
 	SPECTRAL_ARROW("439", "0", "Spectral Arrow", "minecraft:spectral_arrow"),
 	TIPPED_ARROW("440", "0", "Tipped Arrow", "minecraft:tipped_arrow"),
